@@ -9,5 +9,7 @@ public interface Event {
      *
      * Method that must be called when an object has changed.
      */
-    void notifyObjectChanged();
+    default void notifyObjectChanged() {
+        EventSubscriber.SUBSCRIBERS.forEach(subscriber -> subscriber.objectChanged(this));
+    }
 }

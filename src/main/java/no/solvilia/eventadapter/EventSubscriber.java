@@ -1,9 +1,14 @@
 package no.solvilia.eventadapter;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 /**
  * objectChanged reports one changed object; listChanged reports a change to the whole list.
  */
 public interface EventSubscriber {
+
+    Set<EventSubscriber> SUBSCRIBERS = new CopyOnWriteArraySet<>();
 
     /**
      * A specific object changed somewhere in the framework.
